@@ -4,6 +4,7 @@ import net.mcreator.notenoughgolems.entity.AmethystGolemEntity;
 import net.mcreator.notenoughgolems.entity.AmethyststatueEntity;
 import net.mcreator.notenoughgolems.entity.AncientOfPrismarineEntity;
 import net.mcreator.notenoughgolems.entity.AncientOfPrismarineStatueEntity;
+import net.mcreator.notenoughgolems.entity.AndesiteGoleminEntity;
 import net.mcreator.notenoughgolems.entity.BambooGolemEntity;
 import net.mcreator.notenoughgolems.entity.BarrelGolemEntity;
 import net.mcreator.notenoughgolems.entity.BlastFUrnaceGolemEntity;
@@ -404,6 +405,13 @@ public class EntityAnimationFactory {
 				if (!animation.equals("undefined")) {
 					entityAncientOfPrismarineStatue.setAnimation("undefined");
 					entityAncientOfPrismarineStatue.animationprocedure = animation;
+				}
+			}
+			if (event.getEntity() instanceof AndesiteGoleminEntity entityAndesiteGolemin){
+				String animation = entityAndesiteGolemin.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					entityAndesiteGolemin.setAnimation("undefined");
+					entityAndesiteGolemin.animationprocedure = animation;
 				}
 			}
 		}

@@ -11,8 +11,8 @@ public class BarrelGolemRightClickedStaffFixProcedure {
 		if (sourceentity == null)
 			return;
 		// Non-living sources are checked against ItemStack.f_41583_ instead; the call below runs
-		// only for a Player holding GOLEMS_STAFF.
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PlentyOfGolemsModItems.GOLEMS_STAFF.get()
+		// only for a Player holding GOLEMS_WAND.
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PlentyOfGolemsModItems.GOLEMS_WAND.get()
 				&& sourceentity instanceof Player _player)
 			_player.m_6915_();
 	}

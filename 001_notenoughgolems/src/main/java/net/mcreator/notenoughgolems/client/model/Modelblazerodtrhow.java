@@ -1,0 +1,13 @@
+package net.mcreator.notenoughgolems.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+
+public class Modelblazerodtrhow extends BlankModel {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("plenty_of_golems", "modelblazerodtrhow"), "main");
+
+	public Modelblazerodtrhow(ModelPart root) {
+		super(root);
+	}
+}

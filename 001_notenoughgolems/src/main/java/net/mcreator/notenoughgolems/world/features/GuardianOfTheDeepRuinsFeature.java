@@ -1,0 +1,9 @@
+package net.mcreator.notenoughgolems.world.features;
+
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class GuardianOfTheDeepRuinsFeature extends RuinsFeature {
+	public static Feature<?> feature() {
+		return new GuardianOfTheDeepRuinsFeature();
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the game's layer definition: a mesh and its texture size, baked into a model part.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+
+public class LayerDefinition {
+	private LayerDefinition() {
+	}
+
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		return new LayerDefinition();
+	}
+
+	public ModelPart bake(ModelLayerLocation location) {
+		return new ModelPart(location);
+	}
+}

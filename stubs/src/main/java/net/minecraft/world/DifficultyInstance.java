@@ -1,0 +1,8 @@
+// Stand-in for the game's local difficulty; the stand-in plays on normal.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	public String getDifficulty() {
+		return "normal";
+	}
+}

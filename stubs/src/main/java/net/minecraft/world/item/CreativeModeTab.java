@@ -1,0 +1,17 @@
+// Stand-in for the game's creative tab.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	private final String label;
+
+	public CreativeModeTab(String label) {
+		this.label = label;
+	}
+
+	public abstract ItemStack m_6976_();
+
+	@Override
+	public String toString() {
+		return label;
+	}
+}

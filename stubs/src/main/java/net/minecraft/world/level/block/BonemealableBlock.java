@@ -1,0 +1,13 @@
+// Stand-in for the game's bone-mealable blocks.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BonemealableBlock {
+	boolean isValidBonemealTarget(Level level, BlockPos pos, BlockState state);
+
+	void performBonemeal(ServerLevel level, BlockPos pos, BlockState state);
+}

@@ -1,0 +1,48 @@
+// Stand-in for Forge's deferred register: builds its entries when the registry's RegisterEvent reaches it.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class DeferredRegister<T> {
+	private final IForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.put(object, supplier);
+		return object;
+	}
+
+	public void register(IEventBus bus) {
+		bus.register(new Object() {
+			@SubscribeEvent
+			public void addEntries(RegisterEvent event) {
+				if (event.getRegistry() == registry)
+					entries.forEach(DeferredRegister.this::fill);
+			}
+		});
+	}
+
+	@SuppressWarnings("unchecked")
+	private <I extends T> void fill(RegistryObject<I> object, Supplier<? extends T> supplier) {
+		I value = (I) supplier.get();
+		registry.register(object.getId(), value);
+		object.value = value;
+	}
+}
