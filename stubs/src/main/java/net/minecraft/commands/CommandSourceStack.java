@@ -9,16 +9,10 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	private final ServerLevel level;
 	private final Entity entity;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity) {
-		this.level = level;
 		this.entity = entity;
-	}
-
-	public ServerLevel getLevel() {
-		return level;
 	}
 
 	public Entity getEntity() {

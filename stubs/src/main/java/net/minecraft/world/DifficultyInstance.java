@@ -2,7 +2,4 @@
 package net.minecraft.world;
 
 public class DifficultyInstance {
-	public String getDifficulty() {
-		return "normal";
-	}
 }

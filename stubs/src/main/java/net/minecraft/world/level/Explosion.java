@@ -1,16 +1,7 @@
-// Stand-in for the game's explosion; the stand-in only reports it.
+// Stand-in for the game's explosion; the stand-in only reports one, so it holds nothing.
 package net.minecraft.world.level;
 
 public class Explosion {
-	public final double x, y, z;
-	public final float radius;
-
-	public Explosion(double x, double y, double z, float radius) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-		this.radius = radius;
-	}
 
 	public enum BlockInteraction {
 		NONE, BREAK, DESTROY

@@ -122,7 +122,7 @@ public abstract class Level implements LevelAccessor {
 
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
 		System.out.println("Explosion of power " + radius + " at " + x + " " + y + " " + z + ", blocks " + (interaction == Explosion.BlockInteraction.NONE ? "kept" : "broken"));
-		return new Explosion(x, y, z, radius);
+		return new Explosion();
 	}
 
 	@Override

@@ -14,10 +14,6 @@ public class AnimationData {
 		controllers.put(controller.getName(), controller);
 	}
 
-	public Map<String, AnimationController<?>> getAnimationControllers() {
-		return controllers;
-	}
-
 	/** Advances every controller by one frame. */
 	public void process(boolean moving) {
 		controllers.values().forEach(c -> c.process(moving));
