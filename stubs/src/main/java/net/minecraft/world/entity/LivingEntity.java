@@ -28,6 +28,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private LivingEntity lastHurtByMob;
+	private int tickCount, lastHurtByMobTimestamp;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -52,6 +53,8 @@ public abstract class LivingEntity extends Entity {
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
+		if (++tickCount - lastHurtByMobTimestamp > 100)
+			lastHurtByMob = null;
 		for (MobEffectInstance effect : List.copyOf(effects.values())) {
 			if (effect.getEffect().m_6584_(effect.getDuration(), effect.getAmplifier()))
 				effect.getEffect().m_6742_(this, effect.getAmplifier());
@@ -67,14 +70,16 @@ public abstract class LivingEntity extends Entity {
 	protected void aiStep() {
 	}
 
-	/** Damage lowers health; at none the entity dies and is removed. A living attacker is remembered. */
+	/** Damage lowers health; at none the entity dies and is removed. A living attacker is remembered for 100 ticks. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (!isAlive())
 			return false;
 		health = Math.max(0, health - amount);
-		if (source.getEntity() instanceof LivingEntity attacker && attacker != this)
+		if (source.getEntity() instanceof LivingEntity attacker && attacker != this) {
 			lastHurtByMob = attacker;
+			lastHurtByMobTimestamp = tickCount;
+		}
 		if (health == 0)
 			m_146870_();
 		return true;
