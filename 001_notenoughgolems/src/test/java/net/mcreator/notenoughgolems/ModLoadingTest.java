@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.main.Main;
+import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.fml.ModLoader;
 
 import org.junit.jupiter.api.Test;
@@ -19,7 +20,8 @@ class ModLoadingTest extends HostTest {
 				"particle providers (5)", "screens (1)" })
 			assertTrue(registered.contains(count), count + " in\n" + registered);
 		assertEquals(1, ModLoader.getMods().size());
-		assertEquals(81, Minecraft.m_91087_().renderers.size());
+		for (EntityType<?> type : ModLoader.getAttributes().getAttributes().keySet())
+			assertTrue(Minecraft.m_91087_().renderers.containsKey(type), type.toString());
 		assertEquals(1, MenuScreens.SCREENS.size());
 	}
 
