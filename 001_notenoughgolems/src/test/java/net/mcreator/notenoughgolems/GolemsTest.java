@@ -36,7 +36,7 @@ class GolemsTest extends HostTest {
 	void summonedAndEggSpawnedGolemsRunTheirSpawnProcedures() {
 		run("summon plenty_of_golems:wool_golem 0 64 0", "summon plenty_of_golems:bookshelf_golem 2 64 0", "summon plenty_of_golems:first_of_basalt 4 64 0",
 				"player hold plenty_of_golems:dirt_pile_spawn_egg", "player useon 6 63 0");
-		assertEquals(0, data(1).m_128459_("colore"));
+		assertTrue(data(1).toString().contains("colore: 0.0"), data(1).toString());
 		assertTrue(data(2).toString().contains("book: 0.0"));
 		assertTrue(data(3).toString().contains("attack: 0.0"));
 		assertTrue(data(4).toString().contains("yaw: 0.0, repairing: 0.0"), data(4).toString());
@@ -171,8 +171,8 @@ class GolemsTest extends HostTest {
 	}
 
 	@Test
-	void firstOfSandAndMossyFaceAreSolidWhileTheirConditionsHold() {
-		run("summon plenty_of_golems:first_of_sand 0 64 0", "summon plenty_of_golems:stack_golem_mossy_face 2 64 0", "summon plenty_of_golems:stack_golem_face 4 64 0");
+	void firstOfSandStatueAndMossyFaceAreSolidWhileTheirConditionsHold() {
+		run("summon plenty_of_golems:first_of_sand_statue 0 64 0", "summon plenty_of_golems:stack_golem_mossy_face 2 64 0", "summon plenty_of_golems:stack_golem_face 4 64 0");
 		assertTrue(entity(1).m_5829_());
 		data(1).m_128347_("repairing", 1);
 		assertFalse(entity(1).m_5829_());

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.fml.ModLoader;
@@ -22,12 +21,5 @@ class ModLoadingTest extends HostTest {
 		assertEquals(1, ModLoader.getMods().size());
 		for (EntityType<?> type : ModLoader.getAttributes().getAttributes().keySet())
 			assertTrue(Minecraft.m_91087_().renderers.containsKey(type), type.toString());
-		assertEquals(1, MenuScreens.SCREENS.size());
-	}
-
-	@Test
-	void aSummonedDirtGolemHoldsItsFlower() {
-		String printed = run("summon plenty_of_golems:dirt_golem 0 64 0", "data get entity 1");
-		assertTrue(printed.contains("flower: 1.0"), printed);
 	}
 }

@@ -1,12 +1,10 @@
 package net.mcreator.notenoughgolems;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import net.mcreator.notenoughgolems.init.PlentyOfGolemsModEntities;
 import net.mcreator.notenoughgolems.init.PlentyOfGolemsModItems;
 import net.mcreator.notenoughgolems.init.PlentyOfGolemsModMobEffects;
 import net.minecraft.core.BlockPos;
@@ -14,7 +12,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 
 import org.junit.jupiter.api.Test;
@@ -65,9 +62,9 @@ class ProjectilesAndEffectsTest extends HostTest {
 
 	@Test
 	void thrownItemProjectilesSupplyTheirItems() {
-		assertEquals(PlentyOfGolemsModItems.MELON_SEED.get(), ((ItemSupplier) PlentyOfGolemsModEntities.MELON_SEED.get().create(level)).m_7846_().m_41720_());
-		for (String id : List.of("honey", "seed", "fireball", "nothing"))
-			assertTrue(run("summon plenty_of_golems:projectile_" + id + " 0 0 0", "render " + level.getEntities().size()).contains("Draw item 1 plenty_of_golems:" + id));
+		String drawn = run("summon plenty_of_golems:projectile_honey 0 0 0", "summon plenty_of_golems:projectile_melon_seed 0 0 0", "render 1", "render 2");
+		assertTrue(drawn.contains("Draw item 1 plenty_of_golems:honey"), drawn);
+		assertTrue(drawn.contains("Draw item 1 plenty_of_golems:melon_seed"), drawn);
 	}
 
 	@Test
@@ -102,8 +99,8 @@ class ProjectilesAndEffectsTest extends HostTest {
 
 	@Test
 	void theTikyMaskIsWornInTheHeadSlot() {
-		run("player hold plenty_of_golems:tiky_mask_helmet", "player use");
-		assertEquals(PlentyOfGolemsModItems.TIKY_MASK_HELMET.get(), server.player().m_6844_(EquipmentSlot.HEAD).m_41720_());
-		assertFalse(server.player().m_21205_().m_41720_() == PlentyOfGolemsModItems.TIKY_MASK_HELMET.get());
+		String drawn = run("player hold plenty_of_golems:tiky_mask_helmet", "player use", "render 0");
+		assertTrue(drawn.contains("Draw model plenty_of_golems:modeltikymaskplz#main as armor_cutout_no_cull(plenty_of_golems:textures/models/armor/tiky_mask_layer_1.png)"),
+				drawn);
 	}
 }

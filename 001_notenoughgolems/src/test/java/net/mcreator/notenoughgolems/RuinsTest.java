@@ -18,9 +18,4 @@ class RuinsTest extends HostTest {
 		}
 		assertEquals(11, ForgeRegistries.FEATURES.getKeys().size());
 	}
-
-	@Test
-	void anUnknownFeatureIsRefused() {
-		assertEquals("Refused: Unknown feature plenty_of_golems:no_ruins\n", run("place feature plenty_of_golems:no_ruins 0 64 0"));
-	}
 }

@@ -11,12 +11,14 @@ import java.util.Map;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
@@ -30,6 +32,8 @@ public class Minecraft {
 	public final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRendererProvider<?>> rendererProviders = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+	private final EntityModelSet entityModels = new EntityModelSet(layerDefinitions);
+	private PlayerRenderer playerRenderer;
 	public Player f_91074_;
 	public Screen screen;
 
@@ -39,8 +43,13 @@ public class Minecraft {
 
 	/** Builds every registered renderer from its provider, as the game does when it loads its resources. */
 	public void createEntityRenderers() {
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layerDefinitions);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(entityModels);
 		rendererProviders.forEach((type, provider) -> renderers.put(type, provider.create(context)));
+		playerRenderer = new PlayerRenderer(context);
+	}
+
+	public EntityModelSet getEntityModels() {
+		return entityModels;
 	}
 
 	public void join(Player player) {
@@ -64,7 +73,7 @@ public class Minecraft {
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public void render(Entity entity) {
-		EntityRenderer renderer = renderers.get(entity.m_6095_());
+		EntityRenderer renderer = entity instanceof Player ? playerRenderer : renderers.get(entity.m_6095_());
 		if (renderer == null)
 			throw new IllegalStateException("No renderer for " + entity.m_6095_());
 		System.out.println("Render " + entity + " with " + renderer.getClass().getSimpleName());

@@ -2,8 +2,15 @@
 // drive the stand-in; "@s" is the command's own entity and a number names an entity of the world.
 package net.minecraft.commands;
 
+import com.google.gson.JsonParser;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.stream.Collectors;
 
 import net.minecraft.client.Minecraft;
@@ -81,7 +88,7 @@ public class Commands {
 			case "data" -> data(entity(source, a[3]));
 			case "effect" -> effect(source, a);
 			case "place" -> {
-				Feature<?> feature = get(ForgeRegistries.FEATURES, a[2], "feature");
+				Feature<?> feature = configuredFeature(a[2]);
 				yield place(feature, level, pos(a, 3)) ? "Placed feature " + a[2] : "Failed to place feature " + a[2];
 			}
 			case "player" -> player(level, server.player(), a);
@@ -186,6 +193,20 @@ public class Commands {
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private static boolean place(Feature feature, ServerLevel level, BlockPos pos) {
 		return feature.m_142674_(new FeaturePlaceContext(level, pos));
+	}
+
+	/** The feature of a configured feature, read from data/<ns>/worldgen/configured_feature/<path>.json; its config is empty. */
+	private static Feature<?> configuredFeature(String id) {
+		ResourceLocation location = new ResourceLocation(id);
+		InputStream json = Thread.currentThread().getContextClassLoader()
+				.getResourceAsStream("data/" + location.getNamespace() + "/worldgen/configured_feature/" + location.m_135815_() + ".json");
+		if (json == null)
+			throw new IllegalArgumentException("Unknown configured feature " + id);
+		try (Reader reader = new InputStreamReader(json, StandardCharsets.UTF_8)) {
+			return get(ForgeRegistries.FEATURES, JsonParser.parseReader(reader).getAsJsonObject().get("type").getAsString(), "feature");
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	private static <T> T get(IForgeRegistry<T> registry, String id, String kind) {

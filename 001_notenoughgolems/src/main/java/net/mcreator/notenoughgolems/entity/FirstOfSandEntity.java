@@ -5,7 +5,6 @@ import net.mcreator.notenoughgolems.procedures.FirstOfSandLoopExternalAnimations
 import net.mcreator.notenoughgolems.procedures.FirstOfSandOnInitialEntitySpawnProcedure;
 import net.mcreator.notenoughgolems.procedures.FirstOfSandPlayReturnedAnimationProcedure;
 import net.mcreator.notenoughgolems.procedures.FirstOfSandRightClickedOnEntityProcedure;
-import net.mcreator.notenoughgolems.procedures.FirstOfSandSolidBoundingBoxConditionProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
@@ -36,11 +35,6 @@ public class FirstOfSandEntity extends AnimatedMobEntity {
 	protected InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		FirstOfSandRightClickedOnEntityProcedure.execute(this);
 		return InteractionResult.SUCCESS;
-	}
-
-	@Override
-	public boolean m_5829_() {
-		return FirstOfSandSolidBoundingBoxConditionProcedure.execute(this);
 	}
 
 	/**

@@ -1,6 +1,7 @@
 package net.mcreator.notenoughgolems.entity;
 
 import net.mcreator.notenoughgolems.init.PlentyOfGolemsModEntities;
+import net.mcreator.notenoughgolems.procedures.FirstOfSandSolidBoundingBoxConditionProcedure;
 import net.mcreator.notenoughgolems.procedures.FirstOfSandStatueOnEntityTickUpdateProcedure;
 import net.mcreator.notenoughgolems.procedures.FirstOfSandStatueOnInitialEntitySpawnProcedure;
 import net.minecraft.world.entity.EntityType;
@@ -25,5 +26,10 @@ public class FirstOfSandStatueEntity extends AnimatedMobEntity {
 	public void m_8119_() {
 		super.m_8119_();
 		FirstOfSandStatueOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	@Override
+	public boolean m_5829_() {
+		return FirstOfSandSolidBoundingBoxConditionProcedure.execute(this);
 	}
 }

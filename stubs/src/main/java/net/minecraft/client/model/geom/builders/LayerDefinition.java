@@ -5,14 +5,17 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
-	private LayerDefinition() {
+	private final MeshDefinition mesh;
+
+	private LayerDefinition(MeshDefinition mesh) {
+		this.mesh = mesh;
 	}
 
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		return new LayerDefinition();
+		return new LayerDefinition(mesh);
 	}
 
 	public ModelPart bake(ModelLayerLocation location) {
-		return new ModelPart(location);
+		return mesh.m_171576_().bake(location);
 	}
 }

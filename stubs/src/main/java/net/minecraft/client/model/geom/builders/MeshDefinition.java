@@ -1,5 +1,10 @@
-// Stand-in for the game's mesh definition.
+// Stand-in for the game's mesh definition: its root part.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition();
+
+	public PartDefinition m_171576_() {
+		return root;
+	}
 }
