@@ -153,9 +153,8 @@ public class Commands {
 			case "sneak" -> player.setShiftKeyDown(Boolean.parseBoolean(a[2]));
 			case "tp" -> player.m_7678_(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]), player.m_146908_(), 0);
 			case "place" -> {
-				BlockState state = state(a[5]);
-				level.m_7731_(pos(a, 2), state, 3);
-				MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, pos(a, 2), state, player));
+				level.m_7731_(pos(a, 2), state(a[5]), 3);
+				MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, pos(a, 2), player));
 			}
 			case "use" -> {
 				if (a.length < 3) {

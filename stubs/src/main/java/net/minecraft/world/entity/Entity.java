@@ -41,10 +41,6 @@ public abstract class Entity {
 
 	public void m_8119_() {
 		oldPosition = position;
-		m_6075_();
-	}
-
-	public void m_6075_() {
 	}
 
 	public double m_20185_() {

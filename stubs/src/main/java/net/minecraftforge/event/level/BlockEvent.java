@@ -4,18 +4,15 @@ package net.minecraftforge.event.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BlockEvent extends Event {
 	private final LevelAccessor level;
 	private final BlockPos pos;
-	private final BlockState state;
 
-	public BlockEvent(LevelAccessor level, BlockPos pos, BlockState state) {
+	public BlockEvent(LevelAccessor level, BlockPos pos) {
 		this.level = level;
 		this.pos = pos;
-		this.state = state;
 	}
 
 	public LevelAccessor getLevel() {
@@ -26,16 +23,12 @@ public class BlockEvent extends Event {
 		return pos;
 	}
 
-	public BlockState getState() {
-		return state;
-	}
-
 	/** Posted after an entity has placed a block. */
 	public static class EntityPlaceEvent extends BlockEvent {
 		private final Entity entity;
 
-		public EntityPlaceEvent(LevelAccessor level, BlockPos pos, BlockState state, Entity entity) {
-			super(level, pos, state);
+		public EntityPlaceEvent(LevelAccessor level, BlockPos pos, Entity entity) {
+			super(level, pos);
 			this.entity = entity;
 		}
 

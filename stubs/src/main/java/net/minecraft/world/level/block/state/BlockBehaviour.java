@@ -8,7 +8,6 @@ import net.minecraft.world.level.material.Material;
 public class BlockBehaviour {
 	public static class Properties {
 		public final Material material;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
 		public boolean hasCollision = true;
 
 		private Properties(Material material) {
@@ -19,8 +18,8 @@ public class BlockBehaviour {
 			return new Properties(material);
 		}
 
+		/** The stand-in has no light, so a block's light level goes unused. */
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
