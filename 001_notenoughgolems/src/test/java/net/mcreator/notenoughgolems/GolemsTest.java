@@ -205,11 +205,18 @@ class GolemsTest extends HostTest {
 	}
 
 	@Test
-	void theFollowCheckReleasesAGolemWhoseOwnerIsOutOfRange() {
+	void theFollowCheckReleasesAGolemOnlyWhenItsOwnerIsOutOfRange() {
 		run("summon plenty_of_golems:hay_golem 0 64 0", "player tp 0 64 2", "player hold plenty_of_golems:golems_wand", "player use 1", "player tp 30 64 30",
 				"tick 1");
 		assertEquals("none", data(1).m_128461_("player"));
 		assertFalse(data(1).m_128471_("follow_player"));
+		ServerPlayer alex = new ServerPlayer(level, "Alex");
+		level.m_7967_(alex);
+		alex.m_7678_(0, 64, 2, 0, 0);
+		data(1).m_128359_("player", "Alex");
+		data(1).m_128379_("follow_player", true);
+		run("tick 1");
+		assertTrue(data(1).m_128471_("follow_player"));
 	}
 
 	@Test

@@ -56,12 +56,12 @@ public class GolemsFollowCheckProcedure {
 						// refreshed while the owner stays in range.
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 400, 1));
-						// Stops at the first match so lines below are never reached for the owner.
-						break;
+						// Returns at the first match, so only a golem whose owner is not in range is released.
+						return;
 					}
-					entity.getPersistentData().m_128379_("follow_player", false);
-					entity.getPersistentData().m_128359_("player", "none");
 				}
+				entity.getPersistentData().m_128379_("follow_player", false);
+				entity.getPersistentData().m_128359_("player", "none");
 			}
 		}
 	}

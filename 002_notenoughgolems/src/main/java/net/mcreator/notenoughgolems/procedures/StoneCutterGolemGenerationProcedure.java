@@ -53,14 +53,17 @@ public class StoneCutterGolemGenerationProcedure {
 			world.m_46961_(new BlockPos(x, (y - 1), z), false);
 			world.m_46961_(new BlockPos(x, (y - 2), z), false);
 			world.m_46961_(new BlockPos(x, (y - 3), z), false);
-			// Arms are cleared only as a full x pair or, failing that, a full z pair. With both
-			// pairs present, the z arms stay. A mixed match clears neither arm.
+			// Arms are cleared as a full x pair or, failing that, a full z pair. With both
+			// pairs present, the z arms stay. A mixed match clears the arm found on each side.
 			if ((world.m_8055_(new BlockPos((x - 1), (y - 2), z))).m_60734_() == Blocks.f_50069_ && (world.m_8055_(new BlockPos((x + 1), (y - 2), z))).m_60734_() == Blocks.f_50069_) {
 				world.m_46961_(new BlockPos((x - 1), (y - 2), z), false);
 				world.m_46961_(new BlockPos((x + 1), (y - 2), z), false);
 			} else if ((world.m_8055_(new BlockPos(x, (y - 2), (z - 1)))).m_60734_() == Blocks.f_50069_ && (world.m_8055_(new BlockPos(x, (y - 2), (z + 1)))).m_60734_() == Blocks.f_50069_) {
 				world.m_46961_(new BlockPos(x, (y - 2), (z + 1)), false);
 				world.m_46961_(new BlockPos(x, (y - 2), (z - 1)), false);
+			} else {
+				world.m_46961_((world.m_8055_(new BlockPos((x - 1), (y - 2), z))).m_60734_() == Blocks.f_50069_ ? new BlockPos((x - 1), (y - 2), z) : new BlockPos(x, (y - 2), (z - 1)), false);
+				world.m_46961_((world.m_8055_(new BlockPos((x + 1), (y - 2), z))).m_60734_() == Blocks.f_50069_ ? new BlockPos((x + 1), (y - 2), z) : new BlockPos(x, (y - 2), (z + 1)), false);
 			}
 		}
 	}
