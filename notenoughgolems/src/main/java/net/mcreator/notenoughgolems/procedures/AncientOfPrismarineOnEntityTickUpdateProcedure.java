@@ -11,7 +11,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.EntityDamageSource;
 import net.minecraft.world.entity.Entity;
@@ -86,10 +85,10 @@ public class AncientOfPrismarineOnEntityTickUpdateProcedure {
 												// The server plays the sound for nearby players. The
 												// client plays it locally.
 												_level.m_5594_(null, new BlockPos(x, y, z),
-														(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")), SoundSource.PLAYERS, 1, 1);
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")), SoundSource.PLAYERS, 1, 1);
 											} else {
 												_level.m_7785_(x, y, z,
-														(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")), SoundSource.PLAYERS, 1,
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")), SoundSource.PLAYERS, 1,
 														1, false);
 											}
 										}
@@ -109,11 +108,11 @@ public class AncientOfPrismarineOnEntityTickUpdateProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, new BlockPos(x, y, z),
-														(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.PLAYERS,
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.PLAYERS,
 														1, 1);
 											} else {
 												_level.m_7785_(x, y, z,
-														(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.PLAYERS, 1,
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.PLAYERS, 1,
 														1, false);
 											}
 										}
@@ -139,7 +138,7 @@ public class AncientOfPrismarineOnEntityTickUpdateProcedure {
 				for (Entity entityiterator : _entfound) {
 					// Other AncientOfPrismarineEntity instances are never hit, including this one.
 					if (!(entityiterator instanceof AncientOfPrismarineEntity)) {
-						entityiterator.m_6469_(new EntityDamageSource("mob", entity), (float) 22);
+						entityiterator.m_6469_(new EntityDamageSource("mob", entity), 22);
 						{
 							Entity _ent = entityiterator;
 							// Commands run only on the server side with a server present, with
@@ -178,7 +177,7 @@ public class AncientOfPrismarineOnEntityTickUpdateProcedure {
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
 					if (!(entityiterator instanceof AncientOfPrismarineEntity)) {
-						entityiterator.m_6469_(new EntityDamageSource("mob", entity), (float) 12);
+						entityiterator.m_6469_(new EntityDamageSource("mob", entity), 12);
 					}
 				}
 			}
@@ -191,7 +190,7 @@ public class AncientOfPrismarineOnEntityTickUpdateProcedure {
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
 					if (!(entityiterator instanceof AncientOfPrismarineEntity)) {
-						entityiterator.m_6469_(new EntityDamageSource("mob", entity), (float) 15);
+						entityiterator.m_6469_(new EntityDamageSource("mob", entity), 15);
 					}
 				}
 			}

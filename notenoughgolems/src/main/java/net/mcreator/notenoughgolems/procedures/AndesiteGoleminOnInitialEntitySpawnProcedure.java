@@ -17,7 +17,7 @@ public class AndesiteGoleminOnInitialEntitySpawnProcedure {
 			// false, false) and plays "clap". Removal follows 30 later.
 			PlentyOfGolemsMod.queueServerWork(400, () -> {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 10, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 10, false, false));
 				if (entity instanceof AndesiteGoleminEntity) {
 					((AndesiteGoleminEntity) entity).setAnimation("clap");
 				}

@@ -14,7 +14,7 @@ public class TntProjectileProjectileHitsBlockProcedure {
 		if (world instanceof Level _level) {
 			// Explosion power 3 with no source entity. BlockInteraction.NONE leaves blocks intact.
 			if (!_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) 3, Explosion.BlockInteraction.NONE);
+				_level.m_46511_(null, x, y, z, 3, Explosion.BlockInteraction.NONE);
 		}
 	}
 }
